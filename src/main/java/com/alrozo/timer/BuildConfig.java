@@ -1,0 +1,5 @@
+package com.alrozo.timer;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
